@@ -50,9 +50,6 @@ public class GlazerItem extends RuneomaniaModElements.ModElement {
 				// is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the player and the stack are passed, so a procedure that looks up world

@@ -54,9 +54,6 @@ public class QueenBeesStaffItem extends RuneomaniaModElements.ModElement {
 				// Nothing it does changes the value returned below.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the player and the stack go in; there are no world or position keys.
