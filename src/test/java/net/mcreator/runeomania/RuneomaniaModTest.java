@@ -29,7 +29,7 @@ class RuneomaniaModTest extends Game {
 		assertEquals(Arrays.asList(EmptyRuneBlockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		BlockItem blockItem = (BlockItem) EmptyRuneBlockBlock.block.func_199767_j();
 		assertEquals(EmptyRuneBlockBlock.block, blockItem.func_179223_d());
-		assertEquals(Arrays.asList(GlazerItem.block, QueenBeesStaffItem.block, blockItem, VinesItem.block, ScorpendiousItem.block, GiantHammerItem.block),
+		assertEquals(Arrays.asList(GlazerItem.item, QueenBeesStaffItem.item, blockItem, VinesItem.item, ScorpendiousItem.item, GiantHammerItem.item),
 				new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		assertEquals(Arrays.asList(VinesItem.arrow, ScorpionEntity.entity, ForestSpiritEntity.entity), new ArrayList<>(ForgeRegistries.ENTITIES.getValues()));
 	}

@@ -38,7 +38,7 @@ public class GiantHammerItem extends RuneomaniaModElements.ModElement {
 	 * Forge injects the registered item here, so it stays null until registration has run.
 	 */
 	@ObjectHolder("runeomania:giant_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GiantHammerItem(RuneomaniaModElements instance) {
 		super(instance, 57);
 	}

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RuneomaniaModElements.ModElement.Tag
 public class GlazerItem extends RuneomaniaModElements.ModElement {
 	@ObjectHolder("runeomania:glazer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlazerItem(RuneomaniaModElements instance) {
 		super(instance, 8);
 	}

@@ -38,7 +38,7 @@ public class QueenBeesStaffItem extends RuneomaniaModElements.ModElement {
 	 * stays null if the two names drift apart.
 	 */
 	@ObjectHolder("runeomania:queen_bees_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QueenBeesStaffItem(RuneomaniaModElements instance) {
 		super(instance, 13);
 	}

@@ -30,7 +30,7 @@ public class ScorpendiousItem extends RuneomaniaModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("runeomania:scorpendious")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScorpendiousItem(RuneomaniaModElements instance) {
 		super(instance, 45);
 	}

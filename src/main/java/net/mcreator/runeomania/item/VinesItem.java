@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RuneomaniaModElements.ModElement.Tag
 public class VinesItem extends RuneomaniaModElements.ModElement {
 	@ObjectHolder("runeomania:vines")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("vines_arrow").setRegistryName("vines_arrow");
 	public VinesItem(RuneomaniaModElements instance) {
@@ -56,7 +56,7 @@ public class VinesItem extends RuneomaniaModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }

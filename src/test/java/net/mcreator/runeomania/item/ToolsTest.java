@@ -59,7 +59,7 @@ class ToolsTest extends Game {
 
 	@Test
 	void scorpendiousChargesBreaksAndHitsUntilItBreaks() {
-		Item item = ScorpendiousItem.block;
+		Item item = ScorpendiousItem.item;
 		ItemStack stack = new ItemStack(item, 1);
 		item.func_179218_a(stack, world, Blocks.field_150359_w.func_176223_P(), new BlockPos(0, 0, 0), player);
 		assertEquals(1, stack.func_77952_i());
@@ -73,18 +73,18 @@ class ToolsTest extends Game {
 
 	@Test
 	void scorpendiousAddsAttackDamageAndSpeedInTheMainHandOnly() {
-		Multimap<Attribute, AttributeModifier> modifiers = ScorpendiousItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> modifiers = ScorpendiousItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		AttributeModifier damage = Iterables.getOnlyElement(modifiers.get(Attributes.field_233823_f_));
 		assertEquals(7, damage.func_111164_d());
 		assertSame(AttributeModifier.Operation.ADDITION, damage.func_220375_c());
 		assertEquals(-3.2, Iterables.getOnlyElement(modifiers.get(Attributes.field_233825_h_)).func_111164_d());
-		assertTrue(ScorpendiousItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(ScorpendiousItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void queenBeesStaffSummonsABeeAtThePlayer() {
 		player.func_70107_b(1, 2, 3);
-		ItemStack stack = use(QueenBeesStaffItem.block);
+		ItemStack stack = use(QueenBeesStaffItem.item);
 		Entity bee = Iterables.getOnlyElement(world.getEntities());
 		assertSame(EntityType.field_226289_e_, bee.func_200600_R());
 		assertSame(world, bee.func_130014_f_());
@@ -94,12 +94,12 @@ class ToolsTest extends Game {
 
 	@Test
 	void glazerGivesResistanceAndGlazesWhatItHits() {
-		ItemStack stack = use(GlazerItem.block);
+		ItemStack stack = use(GlazerItem.item);
 		assertEquals(200, player.func_70660_b(Effects.field_76429_m).func_76459_b());
 		assertEquals(1, stack.func_77952_i());
 		LivingEntity mob = (LivingEntity) ScorpionEntity.entity.func_200721_a(world);
 		mob.func_70107_b(4.5, 5, -6.5);
-		GlazerItem.block.func_77644_a(stack, mob, player);
+		GlazerItem.item.func_77644_a(stack, mob, player);
 		assertEquals(3, stack.func_77952_i());
 		assertSame(Blocks.field_150359_w.func_176223_P(), world.func_180495_p(new BlockPos(4, 5, -7)));
 	}
@@ -107,7 +107,7 @@ class ToolsTest extends Game {
 	@Test
 	void giantHammerStrikesLightningAtThePlayer() {
 		player.func_70107_b(-1, 64, 8);
-		ItemStack stack = use(GiantHammerItem.block);
+		ItemStack stack = use(GiantHammerItem.item);
 		Entity lightning = Iterables.getOnlyElement(world.getEntities());
 		assertSame(EntityType.field_200728_aG, lightning.func_200600_R());
 		assertEquals(Arrays.asList(-1.0, 64.0, 8.0), position(lightning));

@@ -91,8 +91,8 @@ class RenderersTest extends Game {
 	void vinesShootAProjectileDrawnAsTheVinesItem() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VinesItem.block, 1));
-		VinesItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VinesItem.item, 1));
+		VinesItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		Entity projectile = Iterables.getOnlyElement(world.getEntities());
 		assertSame(VinesItem.arrow, projectile.func_200600_R());
 		assertTrue(projectile.func_213322_ci().field_72449_c > 0, "flies the way the player faces");
