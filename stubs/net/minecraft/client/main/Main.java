@@ -44,7 +44,8 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			Path tomlPath = Paths.get(toml.toURI());
+			Path root = tomlPath.getParent().getParent();
 			ModFileScanData scanData = new ModFileScanData();
 			List<Path> files;
 			try (Stream<Path> walk = Files.walk(root)) {
@@ -58,7 +59,7 @@ public class Main {
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), type));
 			}
 			ModList.get().getAllScanData().add(scanData);
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 			while (modId.find())
 				for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 					if (data.getAnnotationType() == Mod.class && data.getClassType().getAnnotation(Mod.class).value().equals(modId.group(1))) {
@@ -68,9 +69,12 @@ public class Main {
 						data.getClassType().getConstructor().newInstance();
 					}
 		}
-		register(ForgeRegistries.BLOCKS);
-		register(ForgeRegistries.ITEMS);
-		register(ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, unsafe);
+		register(ForgeRegistries.ITEMS, unsafe);
+		register(ForgeRegistries.ENTITIES, unsafe);
 		for (FMLJavaModLoadingContext context : mods) {
 			context.activate();
 			context.getModEventBus().post(new ModelRegistryEvent());
@@ -85,14 +89,11 @@ public class Main {
 	}
 
 	/** Fires the registry's event for every mod, then fills the static @ObjectHolder fields of its type, as Forge does with Unsafe. */
-	private static <T extends ForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) throws ReflectiveOperationException {
+	private static <T extends ForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (FMLJavaModLoadingContext context : mods) {
 			context.activate();
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 		}
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
